@@ -34,7 +34,6 @@ public class Listener implements org.bukkit.event.Listener {
 	    	
 	    	Player player = e.getPlayer();	
 	    	
-		  Player p = e.getPlayer();
 		 
 			
 			e.setJoinMessage(ChatColor.translateAlternateColorCodes('&',  
@@ -57,7 +56,7 @@ public class Listener implements org.bukkit.event.Listener {
 	    	
 	    	if (!player.hasPlayedBefore()) {
 	    		e.setJoinMessage( ChatColor.YELLOW + "Velkommen" + " " + ChatColor.GRAY + 
-	    				p.getDisplayName() + " " + ChatColor.YELLOW + "til SpotCraft");
+	    				player.getDisplayName() + " " + ChatColor.YELLOW + "til SpotCraft");
 	    	}
 	    		
 	   
