@@ -64,7 +64,6 @@ public class Listener implements org.bukkit.event.Listener {
 	    }
 	    @EventHandler
 	    public void onPlayerQuit(PlayerQuitEvent e) {
-	        Player p = e.getPlayer();
 	        
 	        // set the quit message
 			
